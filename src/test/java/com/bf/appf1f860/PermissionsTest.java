@@ -3,6 +3,7 @@ package com.bf.appf1f860;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.PermissionInfo;
 import java.util.Arrays;
@@ -15,8 +16,9 @@ import org.robolectric.RuntimeEnvironment;
 public class PermissionsTest {
   @Test
   public void theAppDefinesAndHoldsItsPermissions() throws Exception {
-    String app = RuntimeEnvironment.getApplication().getPackageName();
-    PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+    Context context = RuntimeEnvironment.getApplication();
+    String app = context.getPackageName();
+    PackageManager pm = context.getPackageManager();
     PermissionInfo c2d = pm.getPermissionInfo(app + ".permission.C2D_MESSAGE", 0);
     assertEquals(Manifest.permission.C2D_MESSAGE, c2d.name);
     assertEquals(app, c2d.packageName);

@@ -22,7 +22,8 @@ public class ResourcesTest {
   public void everyIdOfRNamesItsResource() throws Exception {
     Resources res = context.getResources();
     for (Class<?> type : R.class.getClasses()) {
-      for (Field field : type == R.styleable.class ? new Field[0] : type.getFields()) {
+      if (type == R.styleable.class) continue;
+      for (Field field : type.getFields()) {
         int id = field.getInt(null);
         assertEquals(type.getSimpleName() + "/" + field.getName(),
             res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
